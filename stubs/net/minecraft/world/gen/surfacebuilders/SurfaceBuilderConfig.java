@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.Block;
+
+public class SurfaceBuilderConfig {
+	public SurfaceBuilderConfig(Block top, Block under, Block underwater) {}
+}
